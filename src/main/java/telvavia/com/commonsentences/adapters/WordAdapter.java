@@ -42,7 +42,7 @@ public class WordAdapter extends ArrayAdapter<Word> {
         ImageView ivDetails = (ImageView) convertView.findViewById(R.id.ivDetails);
         // The English text is the match key, so words with the same English text are ticked
         // together.
-        if (SharedPrefs.matchPositionSentence(context,aWord.getEnglishWord()))
+        if (SharedPrefs.matchPositionWord(context,aWord.getEnglishWord()))
         {
             Log.d("wid", position+"");
             Log.d("wid","Hurray!!!");
