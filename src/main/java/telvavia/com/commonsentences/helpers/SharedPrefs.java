@@ -20,7 +20,7 @@ public class SharedPrefs {
         String mText = "\""+ sentence + "\",";
         mText += SharedPrefs.getSuccessSentence(context);
 
-        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor mEditor = mPrefs.edit();
         // The key has the target language appended, so with toLanguage 1 it is "successSentence1".
         // Each language keeps separate progress.
@@ -28,7 +28,7 @@ public class SharedPrefs {
     }
     public static void resetSuccessSentence(Context context)
     {
-        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor mEditor = mPrefs.edit();
         // Clears by writing an empty string, so reads return "" as they do before any save.
         mEditor.putString(KEY_SUCCESS_SENTENCE+Config.toLanguage, "").commit();
@@ -36,7 +36,7 @@ public class SharedPrefs {
     public static String getSuccessSentence(Context context)
     {
 
-        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return mPrefs.getString(KEY_SUCCESS_SENTENCE + Config.toLanguage, "");
     }
     public static boolean matchPositionSentence(Context context,String text)
@@ -50,19 +50,19 @@ public class SharedPrefs {
         String mText = "\""+word + "\",";
         mText += SharedPrefs.getSuccessWord(context);
 
-        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor mEditor = mPrefs.edit();
         // This key has no language suffix, so word progress is shared across languages.
         mEditor.putString(KEY_SUCCESS_WORD, mText).commit();
     }
     public static String getSuccessWord(Context context)
     {
-        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return mPrefs.getString(KEY_SUCCESS_WORD, "");
     }
     public static void resetSuccessWord(Context context)
     {
-        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor mEditor = mPrefs.edit();
         mEditor.putString(KEY_SUCCESS_WORD, "").commit();
     }
@@ -70,14 +70,14 @@ public class SharedPrefs {
     public static String getAppInstalled(Context context)
     {
         //returns full data
-        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // Returns "NO" until setAppInstalled has run.
         return mPrefs.getString(KEY_APP_INSTALLED, "NO");
     }
     public static void setAppInstalled(Context context)
     {
         String mText = "YES";
-        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences mPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor mEditor = mPrefs.edit();
         mEditor.putString(KEY_APP_INSTALLED, mText).commit();
     }
@@ -91,7 +91,6 @@ public class SharedPrefs {
     // entries are stored quoted, so match the whole quoted entry
     private static boolean matchPosition(String prefData,String text)
     {
-        String[] pin = prefData.split(",");
         // Checks the quoted form, so "Hi" does not match a stored "Hi there". An empty text
         // matches only an empty stored entry.
         if (prefData.contains("\"" + text + "\"")) {
