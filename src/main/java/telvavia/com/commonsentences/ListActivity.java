@@ -39,13 +39,13 @@ public class ListActivity extends Activity {
 
         //get the list type passed in with the intent
         listType = getIntent().getStringExtra("listType");
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         //Init Mobile Ads
         MobileAds.initialize(getApplicationContext(), getString(R.string.app_id));
 
         // Look up the AdView as a resource and load a request.
-        mAdView = (AdView) findViewById(R.id.adViewMob);
+        mAdView = findViewById(R.id.adViewMob);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("F9DD4ACA78AD13069731E84C0AE091E2")

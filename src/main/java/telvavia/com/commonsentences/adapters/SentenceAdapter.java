@@ -39,8 +39,8 @@ public class SentenceAdapter extends ArrayAdapter<Sentence> {
         if (convertView == null)
             convertView = inflater.inflate(R.layout.sentence_item, null);
         Sentence aSentence = getItem(position);
-        TextView tvTitle = (TextView) convertView.findViewById(R.id.tvSentence);
-        ImageView ivDetails = (ImageView) convertView.findViewById(R.id.ivDetails);
+        TextView tvTitle = convertView.findViewById(R.id.tvSentence);
+        ImageView ivDetails = convertView.findViewById(R.id.ivDetails);
         // Matching is by text, not position, so entries with equal text share a tick.
         if (SharedPrefs.matchPositionSentence(context,aSentence.getFromSentence()))
         {

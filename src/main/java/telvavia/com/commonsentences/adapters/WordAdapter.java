@@ -38,8 +38,8 @@ public class WordAdapter extends ArrayAdapter<Word> {
         if (convertView == null)
             convertView = inflater.inflate(R.layout.sentence_item, null);
         Word aWord = getItem(position);
-        TextView tvTitle = (TextView) convertView.findViewById(R.id.tvSentence);
-        ImageView ivDetails = (ImageView) convertView.findViewById(R.id.ivDetails);
+        TextView tvTitle = convertView.findViewById(R.id.tvSentence);
+        ImageView ivDetails = convertView.findViewById(R.id.ivDetails);
         // The English text is the match key, so words with the same English text are ticked
         // together.
         if (SharedPrefs.matchPositionWord(context,aWord.getEnglishWord()))
